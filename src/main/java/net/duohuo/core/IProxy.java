@@ -1,0 +1,14 @@
+package net.duohuo.core;
+
+import android.content.Context;
+
+/**
+ * Implemented by a class named after its target with "$$Proxy"; DataView.setView runs it.
+ */
+public interface IProxy<T> {
+    void inject(Context window, T injectedSource);
+
+    void injectEvent(T target);
+
+    void unInjectEvent(T target);
+}
