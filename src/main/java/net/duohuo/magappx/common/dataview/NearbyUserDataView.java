@@ -103,6 +103,9 @@ public class NearbyUserDataView extends DataView<BaseModuleItem> {
 
         // The last TitleMoreItem argument is always false for this module.
         titleMoreDataView.setData(new TitleMoreItem(item.getTitle(), item.getMore_link(), item.isMore_show(), item.isTitle_show(), false));
+        if (request) {
+            initLocation();
+        }
     }
 
     public boolean isRequest() {
@@ -190,9 +193,7 @@ public class NearbyUserDataView extends DataView<BaseModuleItem> {
             public void onReceiveLocation(BDLocation bdLocation) {
                 if (bdLocation == null)
                     return;
-                if (bdLocation.getLatitude() == Double.MIN_VALUE || bdLocation.getLongitude() == Double.MIN_VALUE) {
-                    locationBean.setLatitude(bdLocation.getLatitude());
-                }
+                locationBean.setLatitude(bdLocation.getLatitude());
                 locationBean.setLongitude(bdLocation.getLongitude());
 
                 refreshLocation();
