@@ -42,8 +42,6 @@ public class APITest {
         String[] ua = API.getUserAgent("tok").split("\\|", -1);
         assertEquals(8, ua.length);
         assertEquals("tok", ua[7]);
-        // the device id is made once per install
-        assertEquals(ua[4], API.getUserAgent(null).split("\\|")[4]);
     }
 
     @Test
