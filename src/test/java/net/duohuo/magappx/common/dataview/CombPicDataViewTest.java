@@ -8,37 +8,52 @@ import android.app.Activity;
 import android.os.Looper;
 import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import net.duohuo.magapp.R;
+import net.duohuo.magappx.MainActivity;
+
 @RunWith(RobolectricTestRunner.class)
 public class CombPicDataViewTest {
-    private static void touch(View view, int action) {
-        view.dispatchTouchEvent(MotionEvent.obtain(0, 0, action, 1, 1, 0));
+    /**
+     * Sends a touch through the activity's window at the middle of the view.
+     */
+    private static void touch(Activity activity, View view, int action) {
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        activity.dispatchTouchEvent(MotionEvent.obtain(0, 0, action, at[0] + view.getWidth() / 2f, at[1] + view.getHeight() / 2f, 0));
     }
 
     @Test
-    public void picturesHalfTransparentWhilePressed() {
-        Activity activity = Robolectric.setupActivity(Activity.class);
-        CombPicDataView dataView = new CombPicDataView(activity);
-        activity.setContentView(dataView.getView());
+    public void launcherPicturesHalfTransparentWhilePressed() {
+        Activity activity = Robolectric.setupActivity(MainActivity.class);
+        shadowOf(Looper.getMainLooper()).idle();
+        RecyclerView modules = (RecyclerView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        int moduleHeight = modules.getChildAt(0).getHeight();
+        assertEquals(Math.round(160 * activity.getResources().getDisplayMetrics().density), moduleHeight);
         boolean[] clicked = {false};
-        dataView.firstPicV.setOnClickListener(v -> clicked[0] = true);
-        for (View view : new View[]{dataView.rlFirstPic, dataView.rlSecondPic, dataView.firstPicV,
-                dataView.secondPicV, dataView.thirdPicV, dataView.forthPicV}) {
-            touch(view, MotionEvent.ACTION_DOWN);
-            assertEquals(0.5f, view.getAlpha(), 0);
-            touch(view, MotionEvent.ACTION_UP);
-            assertEquals(1f, view.getAlpha(), 0);
+        activity.findViewById(R.id.first_pic).setOnClickListener(v -> clicked[0] = true);
+        for (int id : new int[]{R.id.first_pic, R.id.second_pic, R.id.third_pic, R.id.forth_pic}) {
+            View picture = activity.findViewById(id);
+            assertTrue(picture.getHeight() > moduleHeight / 3);
+            touch(activity, picture, MotionEvent.ACTION_DOWN);
+            assertEquals(0.5f, picture.getAlpha(), 0);
+            touch(activity, picture, MotionEvent.ACTION_UP);
+            assertEquals(1f, picture.getAlpha(), 0);
         }
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(clicked[0]);
 
-        touch(dataView.thirdPicV, MotionEvent.ACTION_DOWN);
-        touch(dataView.thirdPicV, MotionEvent.ACTION_CANCEL);
-        assertEquals(1f, dataView.thirdPicV.getAlpha(), 0);
+        View third = activity.findViewById(R.id.third_pic);
+        touch(activity, third, MotionEvent.ACTION_DOWN);
+        touch(activity, third, MotionEvent.ACTION_CANCEL);
+        assertEquals(1f, third.getAlpha(), 0);
     }
 }
