@@ -5,6 +5,7 @@ import static net.duohuo.magappx.common.dataview.NearbyUserDataViewTest.names;
 import static net.duohuo.magappx.common.dataview.NearbyUserDataViewTest.startServer;
 import static net.duohuo.magappx.common.dataview.NearbyUserDataViewTest.waitUntil;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 
 import android.app.Activity;
@@ -28,7 +29,8 @@ import net.duohuo.magapp.R;
 
 /**
  * Starts the app from its launcher activity, with the server stand-in running and the device at
- * the location given as -Dlocation=latitude,longitude, and prints the texts the screen shows.
+ * the location given as -Dlocation=latitude,longitude, and prints the texts the screen shows once
+ * the nearby-users module has its answer: the users near that point, or the no-users hint.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
@@ -36,7 +38,8 @@ public class StartTest {
     public void launcherShowsBothModules() throws Exception {
         HttpServer server = startServer();
         try {
-            String[] at = System.getProperty("location", "39.9087,116.3975").split(",");
+            String location = System.getProperty("location");
+            String[] at = (location == null ? "39.9087,116.3975" : location).split(",");
             locateAt(Double.parseDouble(at[0]), Double.parseDouble(at[1]));
             Intent launch = RuntimeEnvironment.getApplication().getPackageManager()
                     .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
@@ -44,7 +47,11 @@ public class StartTest {
             RecyclerView modules = (RecyclerView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
             assertEquals(2, modules.getAdapter().getItemCount());
             RecyclerView nearby = activity.findViewById(R.id.recyclerview);
-            waitUntil(() -> !names(nearby).isEmpty());
+            View hint = activity.findViewById(R.id.location_hint_box);
+            waitUntil(() -> !names(nearby).isEmpty() || hint.getVisibility() == View.VISIBLE);
+            if (location == null) {
+                assertFalse("no users near the default location", names(nearby).isEmpty());
+            }
             assertNotNull(activity.findViewById(R.id.rl_first_pic));
             printTexts(activity.getWindow().getDecorView());
         } finally {
