@@ -944,7 +944,7 @@ public  class API {
         public static final String commentListv2 = basePre + "mag/info/v1/pics/showCommentv2";
         public static final String picColumn = basePre +  "mag/info/v1/pics/columnDetail";
         public static final String contentAddApplaud = basePre + "mag/info/v1/pics/contentAddApplaud";
-        public static String contentCancelApplaud = basePre + "mag/info/v1/pics/contentAddApplaud";
+        public static String contentCancelApplaud = basePre + "mag/info/v1/pics/contentCancelApplaud";
         public static String contentAddComment = basePre + "mag/info/v1/pics/contentAddComment";
         public static final String albumDetail = basePre + "mag/info/v1/pics/albumDetail";
         public static String deleteComment = basePre + "mag/info/v1/pics/commentDelete";

@@ -51,6 +51,7 @@ public class APITest {
         assertEquals("https://meet.site.example/api/meet/v1/cardList", API.MemberMakeFriends.cardList);
         assertEquals("https://column.site.example/api/v2/column/getColumnInfo", API.SpecialColumn.getColumnInfo);
         assertEquals("http://demo.im.service.example/msg/sendMsg", API.Chat.sendMsg);
+        assertEquals("https://app.site.example/mag/info/v1/pics/contentCancelApplaud", API.Gallery.contentCancelApplaud);
     }
 
     private static String md5(String text) throws Exception {

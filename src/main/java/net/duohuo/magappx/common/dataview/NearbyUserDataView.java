@@ -193,7 +193,9 @@ public class NearbyUserDataView extends DataView<BaseModuleItem> {
             public void onReceiveLocation(BDLocation bdLocation) {
                 if (bdLocation == null)
                     return;
-                locationBean.setLatitude(bdLocation.getLatitude());
+                if (bdLocation.getLatitude() != Double.MIN_VALUE && bdLocation.getLongitude() != Double.MIN_VALUE) {
+                    locationBean.setLatitude(bdLocation.getLatitude());
+                }
                 locationBean.setLongitude(bdLocation.getLongitude());
 
                 refreshLocation();
