@@ -12,7 +12,6 @@ import net.duohuo.core.IProxy;
 public abstract class DataView<T> {
     protected Context context;
     private View view;
-    private T data;
     DataViewAdapter adapter;
 
     public DataView(Context context) {
@@ -48,7 +47,6 @@ public abstract class DataView<T> {
     }
 
     public void setData(T data) {
-        this.data = data;
         bindView(data);
     }
 
