@@ -6,7 +6,7 @@ import android.content.Context;
  * Implemented by a class named after its target with "$$Proxy"; DataView.setView runs it.
  */
 public interface IProxy<T> {
-    void inject(Context window, T injectedSource);
+    void inject(Context context, T injectedSource);
 
     void injectEvent(T target);
 

@@ -11,7 +11,7 @@ import net.duohuo.core.util.IUtil;
  */
 public class CombPicDataView$$Proxy implements IProxy<CombPicDataView> {
     @Override
-    public void inject(Context window, CombPicDataView injectedSource) {
+    public void inject(Context context, CombPicDataView injectedSource) {
         IUtil.touchAlpha(injectedSource.rlSecondPic);
         IUtil.touchAlpha(injectedSource.firstPicV);
         IUtil.touchAlpha(injectedSource.forthPicV);
